@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(Level level, double x, double y, double z) { super(EntityType.f_20476_, level); m_6034_(x, y, z); }
+}
