@@ -119,7 +119,7 @@ class RebornOfTheElytraModTest {
 	}
 
 	@Test
-	void armorTakesItsNumbersFromTheMaterialForItsSlotAndTheAppleIsFood() {
+	void armorTakesItsNumbersFromTheMaterialForItsSlot() {
 		List<RegistryObject<Item>> pieces = List.of(DARK_INGOT_ARMOR_BOOTS, DARK_INGOT_ARMOR_LEGGINGS, DARK_INGOT_ARMOR_CHESTPLATE, DARK_INGOT_ARMOR_HELMET);
 		int[] defense = {3, 6, 8, 3}, durability = {520, 600, 640, 440};
 		for (int i = 0; i < 4; i++) {
@@ -127,6 +127,10 @@ class RebornOfTheElytraModTest {
 			assertEquals(defense[i] + " " + durability[i], piece.m_40404_() + " " + piece.m_41462_());
 			assertTrue(piece.m_6832_(null, new ItemStack(DARK_INGOT_INGOT.get())));
 		}
+	}
+
+	@Test
+	void darkAppleIsFoodAndPlainItemsCarryTheirProperties() {
 		assertEquals(6, DARKAPPLE.get().m_41473_().m_38744_());
 		assertEquals(1.1f, DARKAPPLE.get().m_41473_().m_38745_());
 		assertEquals(1, ENDERSLUG.get().m_41459_());

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<?>> typeSupplier;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; }
 	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge's mod loader, loading this mod the way Forge does and no more.
+// Stand-in: Forge's mod loader, doing what Forge does for this mod.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -27,7 +27,6 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-		List<Class<?>> mods = new ArrayList<>();
 		for (String file : files)
 			if (file.endsWith(".class")) {
 				Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -35,10 +34,8 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					type.getConstructor().newInstance();
 			}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
 		for (String sound : List.of("entity.villager.ambient", "entity.villager.hurt", "entity.villager.death", "item.armor.equip_generic"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		for (ForgeRegistry<?> registry : REGISTRIES)

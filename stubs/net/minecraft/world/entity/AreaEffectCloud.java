@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(Level level, double x, double y, double z) { super(EntityType.f_20476_, level); m_6034_(x, y, z); }
+	public AreaEffectCloud(Level level, double x, double y, double z) { super(null, level); m_6034_(x, y, z); }
 }

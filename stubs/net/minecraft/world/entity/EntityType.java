@@ -9,7 +9,6 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
-	public static final EntityType<AreaEffectCloud> f_20476_ = new EntityType<>(null);
 	public static final EntityType<Mob> f_20566_ = new EntityType<>(null), f_147035_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;

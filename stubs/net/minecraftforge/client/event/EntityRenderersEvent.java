@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+	public static class RegisterRenderers {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { EntityRenderers.f_174031_.put(entityType, provider); }
 	}
 }
