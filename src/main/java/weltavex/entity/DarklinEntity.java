@@ -74,7 +74,7 @@ public class DarklinEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0D + entity.m_20205_() * entity.m_20205_());
+				return 4.0D + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -96,17 +96,17 @@ public class DarklinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	@Override

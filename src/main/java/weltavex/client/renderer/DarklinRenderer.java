@@ -12,7 +12,7 @@ import weltavex.entity.DarklinEntity;
 
 public class DarklinRenderer extends MobRenderer<DarklinEntity, VillagerModel<DarklinEntity>> {
 	public DarklinRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override
