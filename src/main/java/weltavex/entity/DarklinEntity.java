@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -50,16 +49,15 @@ public class DarklinEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 3; ++l) {
-			double x0 = (x + f_19796_.m_188501_());
-			double y0 = (y + f_19796_.m_188501_());
-			double z0 = (z + f_19796_.m_188501_());
+			double x0 = x + f_19796_.m_188501_();
+			double y0 = y + f_19796_.m_188501_();
+			double z0 = z + f_19796_.m_188501_();
 			double dx = (f_19796_.m_188501_() - 0.5D) * 0.4f;
 			double dy = (f_19796_.m_188501_() - 0.5D) * 0.4f;
 			double dz = (f_19796_.m_188501_() - 0.5D) * 0.4f;
-				world.m_7106_(ParticleTypes.f_123760_, x0, y0, z0, dx, dy, dz);
+			world.m_7106_(ParticleTypes.f_123760_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
